@@ -30,10 +30,11 @@ public class MarblemodfabricModItems {
 			content.method_45421(MARBLE_BRICK);
 		});
 
-		// RAW_MARBLE is registered but never added to the tab here, so it only shows as the tab
-		// icon.
 		RAW_MARBLE = class_2378.method_10230(class_7923.field_41178, new class_2960(MarblemodfabricMod.MODID, "raw_marble"),
 				new class_1747(MarblemodfabricModBlocks.RAW_MARBLE, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(MarblemodfabricModTabs.TAB_MARBLE_MOD).register(content -> {
+			content.method_45421(RAW_MARBLE);
+		});
 
 		CRACKED_MARBLE_BRICK = class_2378.method_10230(class_7923.field_41178,
 				new class_2960(MarblemodfabricMod.MODID, "cracked_marble_brick"),

@@ -1,0 +1,14 @@
+package net.mcreator.marblemodfabric.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class MarbleSlabBlock extends class_2482 {
+	public MarbleSlabBlock() {
+		super(class_4970.class_2251.method_9630(class_2246.field_10340));
+	}
+
+	public static void clientInit() {
+	}
+}
